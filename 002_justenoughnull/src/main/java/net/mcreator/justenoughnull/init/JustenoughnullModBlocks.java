@@ -79,6 +79,7 @@ public class JustenoughnullModBlocks {
 	 * Registered as "null_gem_block" even though the class is NullBlockBlock.
 	 */
 	public static final DeferredBlock<Block> NULL_GEM_BLOCK = REGISTRY.register("null_gem_block", NullBlockBlock::new);
+	public static final DeferredBlock<Block> NULL_BLOCK = REGISTRY.register("null_block", NullBlockBlock::new);
 	public static final DeferredBlock<Block> NULL_HAY_BALE = REGISTRY.register("null_hay_bale", NullHayBaleBlock::new);
 	public static final DeferredBlock<Block> VOID_BLOCK = REGISTRY.register("void_block", VoidBlockBlock::new);
 	/**

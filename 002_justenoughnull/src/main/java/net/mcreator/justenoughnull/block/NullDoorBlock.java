@@ -1,0 +1,12 @@
+package net.mcreator.justenoughnull.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class NullDoorBlock extends DoorBlock {
+	public NullDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3F).noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.justenoughnull.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class NullTrapDoorBlock extends TrapDoorBlock {
+	public NullTrapDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3F).noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.justenoughnull.block;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NullTreeSaplingBlock extends SaplingBlock {
+	public NullTreeSaplingBlock() {
+		super(TreeGrower.OAK, BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().randomTicks().instabreak());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.justenoughnull.client.renderer;
+
+import net.mcreator.justenoughnull.entity.NullJumpscareEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NullJumpscareRenderer extends MobRenderer<NullJumpscareEntity, HumanoidModel<NullJumpscareEntity>> {
+	public NullJumpscareRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NullJumpscareEntity entity) {
+		return ResourceLocation.parse("justenoughnull:textures/entities/nulljumpscare.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.justenoughnull.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class NullRawPorkItem extends Item {
+	public NullRawPorkItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3F).build()));
+	}
+}

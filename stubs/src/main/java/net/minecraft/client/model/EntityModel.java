@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

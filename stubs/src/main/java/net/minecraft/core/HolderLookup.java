@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.minecraft.world.level.block;
+
+public class CropBlock extends Block {
+	public CropBlock(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.minecraft.world.level.block.grower;
+
+public class TreeGrower {
+	public static final TreeGrower OAK = new TreeGrower();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType OAK = new WoodType();
+}

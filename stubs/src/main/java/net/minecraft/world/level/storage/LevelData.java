@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public record LevelData(GameRules getGameRules) {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}
