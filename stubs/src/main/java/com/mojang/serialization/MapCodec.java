@@ -1,5 +1,3 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package com.mojang.serialization;
-
-public class MapCodec<A> {
-}
+public class MapCodec<A> {}

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.commands;
-
 public interface CommandSource {
 	CommandSource NULL = new CommandSource() {
 	};

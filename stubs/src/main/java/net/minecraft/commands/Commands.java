@@ -1,6 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.commands;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -8,7 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-
 public class Commands {
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		String[] a = command.replaceFirst("^/", "").trim().split(" ", 9);
@@ -56,11 +54,7 @@ public class Commands {
 			source.sendSuccess("Command failed: " + command + " (" + e.getMessage() + ")");
 		}
 	}
-
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
-	}
-
+	private static BlockPos pos(String[] a, int i) { return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2])); }
 	private static ItemStack[] container(CommandSourceStack source, BlockPos pos) {
 		ItemStack[] slots = source.getLevel().containers.get(pos);
 		if (slots == null)

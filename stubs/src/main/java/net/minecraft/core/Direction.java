@@ -1,6 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -1,7 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.core;
-
 public interface HolderLookup {
-	interface Provider {
-	}
+	interface Provider {}
 }

@@ -1,17 +1,10 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.resources;
-
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String s) {
 		int i = s.indexOf(':');
 		return i < 0 ? new ResourceLocation("minecraft", s) : new ResourceLocation(s.substring(0, i), s.substring(i + 1));
 	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public String toString() {
-		return getNamespace + ":" + getPath;
-	}
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

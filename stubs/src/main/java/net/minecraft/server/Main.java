@@ -1,6 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.server;
-
 import java.io.*;
 import java.nio.file.*;
 import net.minecraft.client.Minecraft;
@@ -13,7 +12,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
-
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Path.of(args[0]), null);
@@ -32,7 +30,6 @@ public class Main {
 		server.saveAll();
 		System.out.println("Stopped");
 	}
-
 	public static void run(MinecraftServer server, String[] a, String line) {
 		Screen screen = Minecraft.getInstance().screen;
 		switch (a[0]) {

@@ -1,12 +1,10 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.server;
-
 import java.io.*;
 import com.google.gson.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.neoforged.fml.ModLoader;
-
 public class ReloadableServerRegistries {
 	public static class Holder {
 		public LootTable getLootTable(ResourceKey<LootTable> key) {

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.fml;
-
 import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
@@ -21,23 +20,17 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.*;
-
 public class ModLoader {
 	public static final IEventBus MOD_BUS = IEventBus.create();
 	public static final List<String> RESOURCES = new ArrayList<>();
 	public static ClassLoader loader;
-
 	public static synchronized void load(Path mod, ClassLoader classLoader) throws Exception {
 		if (loader != null)
 			return;
 		if (Files.isDirectory(mod))
-			try (Stream<Path> files = Files.walk(mod)) {
-				files.filter(Files::isRegularFile).forEach(f -> RESOURCES.add(mod.relativize(f).toString().replace(File.separatorChar, '/')));
-			}
+			try (Stream<Path> files = Files.walk(mod)) { files.filter(Files::isRegularFile).forEach(f -> RESOURCES.add(mod.relativize(f).toString().replace(File.separatorChar, '/'))); }
 		else
-			try (JarFile jar = new JarFile(mod.toFile())) {
-				jar.stream().filter(e -> !e.isDirectory()).forEach(e -> RESOURCES.add(e.getName()));
-			}
+			try (JarFile jar = new JarFile(mod.toFile())) { jar.stream().filter(e -> !e.isDirectory()).forEach(e -> RESOURCES.add(e.getName())); }
 		loader = classLoader != null ? classLoader : new URLClassLoader(new URL[] {mod.toUri().toURL()}, ModLoader.class.getClassLoader());
 		List.of(Items.AIR, SoundEvents.AMBIENT_CAVE, CreativeModeTabs.COMBAT);
 		for (String name : RESOURCES)
@@ -58,13 +51,10 @@ public class ModLoader {
 			MOD_BUS.post((Event) Class.forName("net.neoforged." + event).getConstructor().newInstance());
 		for (String name : RESOURCES)
 			if (name.matches("assets/[^/]+/lang/en_us\\.json"))
-				try (Reader in = new InputStreamReader(loader.getResourceAsStream(name))) {
-					new Gson().<Map<String, String>>fromJson(in, Map.class).forEach(Component.LANGUAGE::put);
-				}
+				try (Reader in = new InputStreamReader(loader.getResourceAsStream(name))) { new Gson().<Map<String, String>>fromJson(in, Map.class).forEach(Component.LANGUAGE::put); }
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(out -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), out)));
 	}
-
 	private static void subscribe(Class<?> c, IEventBus bus) {
 		for (Method m : c.getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))

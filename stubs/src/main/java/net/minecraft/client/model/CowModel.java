@@ -1,10 +1,7 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-
 public class CowModel<T extends Entity> extends EntityModel<T> {
-	public CowModel(ModelPart root) {
-	}
+	public CowModel(ModelPart root) {}
 }

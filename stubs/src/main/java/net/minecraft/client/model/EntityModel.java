@@ -1,7 +1,4 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-}
+public abstract class EntityModel<T extends Entity> {}

@@ -1,10 +1,7 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-
 public class PigModel<T extends Entity> extends EntityModel<T> {
-	public PigModel(ModelPart root) {
-	}
+	public PigModel(ModelPart root) {}
 }

@@ -1,12 +1,8 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.LevelData;
-
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true, new LevelData(new GameRules()));
-	}
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true, new LevelData(new GameRules())); }
 }

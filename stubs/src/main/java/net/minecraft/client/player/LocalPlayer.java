@@ -1,19 +1,15 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
-
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
 		this.serverPlayer = serverPlayer;
 	}
-
 	public void closeContainer() {
 		serverPlayer.doCloseContainer();
 		containerMenu = null;

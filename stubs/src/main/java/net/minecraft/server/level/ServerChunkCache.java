@@ -1,10 +1,6 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.chunk.ChunkGenerator;
-
 public class ServerChunkCache {
-	public ChunkGenerator getGenerator() {
-		return new ChunkGenerator();
-	}
+	public ChunkGenerator getGenerator() { return new ChunkGenerator(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.server.level;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -9,32 +8,22 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private int containerCounter;
-
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.server = server;
 	}
-
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		doCloseContainer();
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 		Minecraft.getInstance().openMenu(containerMenu.getType(), containerCounter, provider.getDisplayName(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 	}
-
 	public void closeContainer() {
 		doCloseContainer();
 		Minecraft.getInstance().setScreen(null);
 	}
-
-	public void doCloseContainer() {
-		containerMenu = null;
-	}
-
-	public void sendSystemMessage(Component message) {
-		System.out.println("[chat] " + message.getString());
-	}
+	public void doCloseContainer() { containerMenu = null; }
+	public void sendSystemMessage(Component message) { System.out.println("[chat] " + message.getString()); }
 }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType {
 	MOB_SUMMONED, SPAWN_EGG
 }

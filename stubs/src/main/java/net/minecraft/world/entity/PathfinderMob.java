@@ -1,10 +1,6 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<?> t, Level l) {
-		super(t, l);
-	}
+	protected PathfinderMob(EntityType<?> t, Level l) { super(t, l); }
 }

@@ -1,18 +1,12 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 }

@@ -1,33 +1,20 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	private final Component title;
 	private final DisplayItemsGenerator generator;
 	private List<ItemStack> displayItems = List.of();
-
 	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
 		this.title = title;
 		this.generator = generator;
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return title; }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(java.util.function.Consumer<Output> extra) {
 		List<ItemStack> items = new ArrayList<>();
 		Output output = stack -> {
@@ -39,43 +26,27 @@ public class CreativeModeTab {
 		extra.accept(output);
 		displayItems = items;
 	}
-
 	public interface Output {
 		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
-
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
-
-	public record ItemDisplayParameters() {
-	}
-
+	public record ItemDisplayParameters() {}
 	public static class Builder {
 		private Component title;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
-
 		public Builder title(Component title) {
 			this.title = title;
 			return this;
 		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			return this;
-		}
-
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) {
 			this.generator = generator;
 			return this;
 		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(title, generator);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(title, generator); }
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
-
 public class HoeItem extends Item {
-	public HoeItem(Tier t, Properties p) {
-		super(p);
-	}
+	public HoeItem(Tier t, Properties p) { super(p); }
 }

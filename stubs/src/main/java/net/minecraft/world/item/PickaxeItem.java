@@ -1,8 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier t, Properties p) {
-		super(p);
-	}
+	public PickaxeItem(Tier t, Properties p) { super(p); }
 }

@@ -1,6 +1,3 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.phys;
-
-public record Vec3(double x, double y, double z) {
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-}
+public record Vec3(double x, double y, double z) { public static final Vec3 ZERO = new Vec3(0, 0, 0); }

@@ -1,5 +1,3 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.bus.api;
-
-public abstract class Event {
-}
+public abstract class Event {}

@@ -1,22 +1,15 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.bus.api;
-
 import java.util.*;
 import java.util.function.Consumer;
-
 public interface IEventBus {
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
-
 	<T extends Event> T post(T event);
-
 	@SuppressWarnings("unchecked")
 	static IEventBus create() {
 		List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 		return new IEventBus() {
-			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-				listeners.add(Map.entry(type, (Consumer<Object>) (Consumer<?>) listener));
-			}
-
+			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Object>) (Consumer<?>) listener)); }
 			public <T extends Event> T post(T event) {
 				for (var l : List.copyOf(listeners))
 					if (l.getKey().isInstance(event))

@@ -1,12 +1,8 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.neoforge.common;
-
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-
 public class DeferredSpawnEggItem extends Item {
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> t, int a, int b, Properties p) {
-		super(p);
-	}
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> t, int a, int b, Properties p) { super(p); }
 }

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.IEventBus;
-
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = IEventBus.create();
 }

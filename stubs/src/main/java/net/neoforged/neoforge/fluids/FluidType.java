@@ -1,13 +1,8 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
-	public FluidType(Properties p) {
-	}
-
+	public FluidType(Properties p) {}
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

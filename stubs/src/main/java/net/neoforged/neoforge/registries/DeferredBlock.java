@@ -1,17 +1,10 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
-
-	public Item asItem() {
-		return get().asItem();
-	}
+	DeferredBlock(ResourceKey<Block> key) { super(key); }
+	public Item asItem() { return get().asItem(); }
 }

@@ -1,16 +1,9 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
-
-	public Item asItem() {
-		return get();
-	}
+	DeferredItem(ResourceKey<Item> key) { super(key); }
+	public Item asItem() { return get(); }
 }

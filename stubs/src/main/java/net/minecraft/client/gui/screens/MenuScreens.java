@@ -1,14 +1,11 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor<AbstractContainerMenu, ?> constructor = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
@@ -16,7 +13,6 @@ public class MenuScreens {
 			throw new IllegalStateException("No screen registered for " + type);
 		return constructor.create(menu, inventory, title);
 	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}

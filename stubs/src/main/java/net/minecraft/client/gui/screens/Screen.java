@@ -1,27 +1,18 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
 	public final List<Button> renderables = new ArrayList<>();
 	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
-
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -30,24 +21,16 @@ public abstract class Screen {
 		renderables.clear();
 		init();
 	}
-
-	protected void init() {
-	}
-
+	protected void init() {}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Button button : renderables)
 			System.out.println("  button " + button);
 	}
-
 	protected <T extends Button> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
-
-	protected void removeWidget(Button widget) {
-		renderables.remove(widget);
-	}
-
+	protected void removeWidget(Button widget) { renderables.remove(widget); }
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			onClose();
@@ -55,12 +38,6 @@ public abstract class Screen {
 		}
 		return false;
 	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
-	}
-
-	public boolean isPauseScreen() {
-		return true;
-	}
+	public void onClose() { minecraft.setScreen(null); }
+	public boolean isPauseScreen() { return true; }
 }

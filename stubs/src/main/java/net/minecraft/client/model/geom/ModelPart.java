@@ -1,10 +1,6 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart getChild(String n) {
-		return Objects.requireNonNull(children.get(n), n);
-	}
+	public ModelPart getChild(String n) { return Objects.requireNonNull(children.get(n), n); }
 }

@@ -1,8 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
-
 public class CropBlock extends Block {
-	public CropBlock(Properties p) {
-		super(p);
-	}
+	public CropBlock(Properties p) { super(p); }
 }

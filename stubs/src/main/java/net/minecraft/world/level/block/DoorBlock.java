@@ -1,10 +1,6 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType s, Properties p) {
-		super(p);
-	}
+	public DoorBlock(BlockSetType s, Properties p) { super(p); }
 }

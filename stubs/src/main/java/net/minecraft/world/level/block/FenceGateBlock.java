@@ -1,10 +1,6 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType w, Properties p) {
-		super(p);
-	}
+	public FenceGateBlock(WoodType w, Properties p) { super(p); }
 }

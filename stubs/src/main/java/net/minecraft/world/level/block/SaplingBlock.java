@@ -1,10 +1,6 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.grower.TreeGrower;
-
 public class SaplingBlock extends Block {
-	public SaplingBlock(TreeGrower g, Properties p) {
-		super(p);
-	}
+	public SaplingBlock(TreeGrower g, Properties p) { super(p); }
 }

@@ -1,8 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
-
 public class SlabBlock extends Block {
-	public SlabBlock(Properties p) {
-		super(p);
-	}
+	public SlabBlock(Properties p) { super(p); }
 }

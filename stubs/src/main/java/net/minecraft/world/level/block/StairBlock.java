@@ -1,8 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block;
-
 public class StairBlock extends Block {
-	public StairBlock(net.minecraft.world.level.block.state.BlockState base, Properties p) {
-		super(p);
-	}
+	public StairBlock(net.minecraft.world.level.block.state.BlockState base, Properties p) { super(p); }
 }

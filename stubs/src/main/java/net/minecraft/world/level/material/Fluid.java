@@ -1,5 +1,3 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.material;
-
-public abstract class Fluid {
-}
+public abstract class Fluid {}

@@ -1,20 +1,14 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.storage;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
-
 public class DimensionDataStorage {
 	private final Path dir;
 	private final Map<String, SavedData> cache = new HashMap<>();
-
-	public DimensionDataStorage(Path dir) {
-		this.dir = dir;
-	}
-
+	public DimensionDataStorage(Path dir) { this.dir = dir; }
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> {
@@ -26,7 +20,6 @@ public class DimensionDataStorage {
 			}
 		});
 	}
-
 	public void save() throws IOException {
 		for (var e : cache.entrySet())
 			if (e.getValue().isDirty()) {

@@ -1,7 +1,4 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.storage;
-
 import net.minecraft.world.level.GameRules;
-
-public record LevelData(GameRules getGameRules) {
-}
+public record LevelData(GameRules getGameRules) {}

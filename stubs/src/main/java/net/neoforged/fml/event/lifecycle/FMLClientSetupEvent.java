@@ -1,5 +1,3 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
-}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

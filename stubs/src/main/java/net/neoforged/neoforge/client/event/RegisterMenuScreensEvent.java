@@ -1,12 +1,8 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.Event;
-
 public class RegisterMenuScreensEvent extends Event {
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> constructor) {
-		MenuScreens.SCREENS.put(type, constructor);
-	}
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> constructor) { MenuScreens.SCREENS.put(type, constructor); }
 }

@@ -1,15 +1,10 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.neoforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
-
 public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public void put(EntityType<? extends Mob> t, AttributeSupplier s) {
-		SUPPLIERS.put(t, s);
-	}
+	public void put(EntityType<? extends Mob> t, AttributeSupplier s) { SUPPLIERS.put(t, s); }
 }

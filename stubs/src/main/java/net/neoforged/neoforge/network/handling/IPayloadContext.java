@@ -1,12 +1,7 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.neoforged.neoforge.network.handling;
-
 import net.minecraft.world.entity.player.Player;
-
 public interface IPayloadContext {
 	Player player();
-
-	default void enqueueWork(Runnable work) {
-		work.run();
-	}
+	default void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,16 +1,7 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float a, float b, float c, float d, float e, float f) {
-		return this;
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
+	public CubeListBuilder addBox(float a, float b, float c, float d, float e, float f) { return this; }
 }

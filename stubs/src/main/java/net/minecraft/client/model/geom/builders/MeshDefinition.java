@@ -1,10 +1,6 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 	final PartDefinition root = new PartDefinition();
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 }

@@ -1,19 +1,11 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.storage.loot;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
-
 public record LootParams(ServerLevel level) {
 	public static class Builder {
 		private final ServerLevel level;
-
-		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public LootParams create(LootContextParamSets set) {
-			return new LootParams(level);
-		}
+		public Builder(ServerLevel level) { this.level = level; }
+		public LootParams create(LootContextParamSets set) { return new LootParams(level); }
 	}
 }

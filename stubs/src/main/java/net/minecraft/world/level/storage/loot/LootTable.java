@@ -1,21 +1,15 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.storage.loot;
-
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
-
 public class LootTable {
 	public static final LootTable EMPTY = new LootTable(new JsonObject());
 	private final JsonObject json;
-
-	public LootTable(JsonObject json) {
-		this.json = json;
-	}
-
+	public LootTable(JsonObject json) { this.json = json; }
 	public List<ItemStack> getRandomItems(LootParams params) {
 		RandomSource random = params.level().getRandom();
 		List<ItemStack> items = new ArrayList<>();
@@ -43,11 +37,7 @@ public class LootTable {
 			}
 		return items;
 	}
-
-	private static int weight(JsonElement entry) {
-		return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1;
-	}
-
+	private static int weight(JsonElement entry) { return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1; }
 	private static int number(JsonElement value, RandomSource random) {
 		if (value.isJsonPrimitive())
 			return value.getAsInt();

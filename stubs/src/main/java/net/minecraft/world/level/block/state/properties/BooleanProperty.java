@@ -1,14 +1,7 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public class BooleanProperty extends Property<Boolean> {
-	private BooleanProperty(String name) {
-		super(name, List.of(true, false));
-	}
-
-	public static BooleanProperty create(String name) {
-		return new BooleanProperty(name);
-	}
+	private BooleanProperty(String name) { super(name, List.of(true, false)); }
+	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
 }

@@ -1,13 +1,8 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
-
 public class IntegerProperty extends Property<Integer> {
-	private IntegerProperty(String name, List<Integer> values) {
-		super(name, values);
-	}
-
+	private IntegerProperty(String name, List<Integer> values) { super(name, values); }
 	public static IntegerProperty create(String name, int min, int max) {
 		List<Integer> values = new ArrayList<>();
 		for (int i = min; i <= max; i++)

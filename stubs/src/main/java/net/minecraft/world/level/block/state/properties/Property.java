@@ -1,22 +1,13 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
-
 	protected Property(String name, List<T> values) {
 		this.name = name;
 		this.values = values;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public List<T> getPossibleValues() {
-		return values;
-	}
+	public String getName() { return name; }
+	public List<T> getPossibleValues() { return values; }
 }

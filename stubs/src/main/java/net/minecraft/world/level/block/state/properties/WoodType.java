@@ -1,6 +1,5 @@
-// Stand-in of Minecraft/NeoForge for this mod: not the real game.
+// Stand-in, not the real game.
 package net.minecraft.world.level.block.state.properties;
-
 public class WoodType {
 	public static final WoodType OAK = new WoodType();
 }
