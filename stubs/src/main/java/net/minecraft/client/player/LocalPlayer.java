@@ -1,6 +1,5 @@
 // Stand-in, not the real game.
 package net.minecraft.client.player;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -10,9 +9,5 @@ public class LocalPlayer extends Player {
 		super(level);
 		this.serverPlayer = serverPlayer;
 	}
-	public void closeContainer() {
-		serverPlayer.doCloseContainer();
-		containerMenu = null;
-		Minecraft.getInstance().setScreen(null);
-	}
+	public void closeContainer() { serverPlayer.closeContainer(); }
 }

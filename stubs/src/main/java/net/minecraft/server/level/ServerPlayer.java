@@ -22,6 +22,7 @@ public class ServerPlayer extends Player {
 	}
 	public void closeContainer() {
 		doCloseContainer();
+		Minecraft.getInstance().player.containerMenu = null;
 		Minecraft.getInstance().setScreen(null);
 	}
 	public void doCloseContainer() { containerMenu = null; }
