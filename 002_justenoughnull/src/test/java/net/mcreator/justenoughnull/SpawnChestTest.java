@@ -33,14 +33,17 @@ class SpawnChestTest {
 	@Test
 	void fillsChestWithClutterAndBook() throws Exception {
 		ServerLevel level = level(true, true);
+		for (int i = 0; i < 9; i++)
+			fill(level);
+		level.setBlock(POS, Blocks.CHEST.defaultBlockState(), 3);
 		String out = fill(level);
 		ItemStack[] slots = level.containers.get(POS);
-		assertEquals(54, slots.length);
+		assertEquals(27, slots.length);
 		assertTrue(slots[0].isEmpty());
 		assertEquals(Items.WRITTEN_BOOK, slots[14].getItem());
 		assertTrue(slots[14].components.contains("_lostwanderer"));
 		int loot = 0;
-		for (int i = 1; i < 54; i++)
+		for (int i = 1; i < 27; i++)
 			if (i != 14 && !slots[i].isEmpty()) {
 				loot++;
 				assertTrue(List.of(Items.STICK, Items.BREAD, Items.COAL, Items.PAPER, Items.STRING, Items.TORCH).contains(slots[i].getItem()));

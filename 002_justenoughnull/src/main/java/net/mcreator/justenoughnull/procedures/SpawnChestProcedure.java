@@ -51,9 +51,9 @@ public class SpawnChestProcedure {
 					if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x_n, y_n, z_n), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 						ItemStack _setstack = itemstackiterator.copy();
 						_setstack.setCount(itemstackiterator.getCount());
-						// The cast truncates, so slots run 1-53 and slot 0 never gets loot. Stacks
-						// that roll the same slot overwrite each other.
-						_itemHandlerModifiable.setStackInSlot(((int) Mth.nextDouble(RandomSource.create(), 1, 54)), _setstack);
+						// The cast truncates, so slots run from 1 to the chest's last slot and slot 0
+						// never gets loot. Stacks that roll the same slot overwrite each other.
+						_itemHandlerModifiable.setStackInSlot(((int) Mth.nextDouble(RandomSource.create(), 1, _itemHandlerModifiable.getSlots())), _setstack);
 					}
 				}
 			}

@@ -46,7 +46,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		blocks.put(pos, state);
 		containers.remove(pos);
 		if (state.getBlock() == Blocks.CHEST) {
-			ItemStack[] slots = new ItemStack[54];
+			ItemStack[] slots = new ItemStack[27];
 			Arrays.fill(slots, ItemStack.EMPTY);
 			containers.put(pos, slots);
 		}

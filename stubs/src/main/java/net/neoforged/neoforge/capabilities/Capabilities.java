@@ -7,7 +7,10 @@ public class Capabilities {
 	public static class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>((level, pos) -> {
 			ItemStack[] slots = level.containers.get(pos);
-			return slots == null ? null : (IItemHandlerModifiable) (slot, stack) -> slots[slot] = stack;
+			return slots == null ? null : new IItemHandlerModifiable() {
+				public int getSlots() { return slots.length; }
+				public void setStackInSlot(int slot, ItemStack stack) { slots[slot] = stack; }
+			};
 		});
 	}
 }

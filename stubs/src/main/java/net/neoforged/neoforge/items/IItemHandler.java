@@ -1,3 +1,5 @@
 // Stand-in, not the real game.
 package net.neoforged.neoforge.items;
-public interface IItemHandler {}
+public interface IItemHandler {
+	int getSlots();
+}
